@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // This tells RecyclerView that adapter changes never resize the view itself, so it can
         // skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
