@@ -35,15 +35,13 @@ public class MainActivity extends AppCompatActivity {
         // This lookup only works after setContentView has inflated activity_main, so the two calls
         // must stay in this order.
         adView = findViewById(R.id.adView);
-        final AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         
         interstitialAd = new InterstitialAd(this);
         // The ad unit ID has to be set before loadAd is called, so this line must stay ahead of
         // the load.
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // Show the interstitial as soon as it has finished loading
         interstitialAd.setAdListener(new AdListener(){
             @Override
