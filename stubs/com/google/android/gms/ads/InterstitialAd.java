@@ -15,7 +15,6 @@ import android.view.View;
 public class InterstitialAd {
     private static final int PLACEHOLDER_COLOR = Color.rgb(30, 136, 229);
     private final Context context;
-    private String adUnitId;
     private AdListener adListener;
 
 
@@ -24,7 +23,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // No ad service is reached here, so the ID goes nowhere.
     }
 
     public void setAdListener(AdListener adListener) {
